@@ -1,0 +1,3 @@
+package com.valronor.planmedicoapp;
+
+public class MainActivity extends android.app.Activity {}
